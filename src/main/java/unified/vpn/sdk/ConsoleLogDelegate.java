@@ -13,8 +13,10 @@ public class ConsoleLogDelegate implements LogDelegate {
     @Override
     public void log(int level, @Nullable Throwable throwable, @NonNull String tag,
                     @NonNull String message, @Nullable Object... args) {
-        // Prints epoch milliseconds, then tag and message; args are never applied to the message,
-        // so format placeholders appear verbatim.
+        // Prints epoch milliseconds, then tag and message, formatted with args when any are given.
+        if (args != null && args.length > 0) {
+            message = String.format(message, args);
+        }
         System.out.println(System.currentTimeMillis() + SEP + tag + COLUMN + message);
         if (throwable != null) {
             throwable.printStackTrace();
